@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * An item in the app's lists.
+ */
+public interface ListItem {
+}
