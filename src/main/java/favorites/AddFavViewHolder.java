@@ -22,8 +22,8 @@ public class AddFavViewHolder extends BaseViewHolder {
 
     public AddFavViewHolder(final View itemView) {
         super(itemView);
-        nameText =(TextView) itemView.findViewById(R.id.tvAddFavTransName);
-        favCheck = (CheckBox) itemView.findViewById(R.id.cbAddFavCheck);
+        nameText = itemView.findViewById(R.id.tvAddFavTransName);
+        favCheck = itemView.findViewById(R.id.cbAddFavCheck);
         favCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
